@@ -1,15 +1,18 @@
 package com.norvato.meedddowloloo;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.norvato.meedddowloloo.databinding.ActivityMainBinding;
 
 /**
- * The list of clips.
+ * The list of clips. A tapped item opens the player with the item's number.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements VedioAdapter.OnClickAdapter {
     ActivityMainBinding binding;
 
     @Override
@@ -18,5 +21,15 @@ public class MainActivity extends AppCompatActivity {
         ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView(inflate.getRoot());
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.recyclerView.setAdapter(new VedioAdapter(this, this));
+        this.binding.adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override // com.norvato.meedddowloloo.VedioAdapter.OnClickAdapter
+    public void onClickVideo(int i) {
+        Intent intent = new Intent(this, MyVideoPlayer.class);
+        intent.putExtra(MyVideoPlayer.EXTRA_VIDEO, i);
+        startActivity(intent);
     }
 }
