@@ -26,10 +26,10 @@ public class MainActivity extends AppCompatActivity implements VedioAdapter.OnCl
         this.binding.adView.loadAd(new AdRequest.Builder().build());
     }
 
-    @Override // com.norvato.meedddowloloo.VedioAdapter.OnClickAdapter
-    public void onClickVideo(int i) {
+    @Override
+    public void onClickVideo(int number) {
         Intent intent = new Intent(this, MyVideoPlayer.class);
-        intent.putExtra(MyVideoPlayer.EXTRA_VIDEO, i);
+        intent.putExtra(MyVideoPlayer.EXTRA_VIDEO, number);
         startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class VedioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     OnClickAdapter onClickAdapter;
 
     public interface OnClickAdapter {
-        void onClickVideo(int i);
+        void onClickVideo(int number);
     }
 
     public VedioAdapter(Context context, OnClickAdapter onClickAdapter) {
@@ -36,7 +36,7 @@ public class VedioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent is passed so its layout params apply, but attachToParent is false because
         // RecyclerView attaches the holder's view itself.
         VideoItemBinding inflate = VideoItemBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
@@ -47,63 +47,54 @@ public class VedioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Converts to 1-based, so position 0 becomes 1. The listener captures this value at bind
         // time, so a recycled holder reports whatever item it was last bound to.
-        int i2 = i + 1;
-        ((MyViewHolder) viewHolder).binding.getRoot().setOnClickListener(view -> this.onClickAdapter.onClickVideo(i2));
+        int number = position + 1;
+        MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
+        myViewHolder.binding.getRoot().setOnClickListener(view -> this.onClickAdapter.onClickVideo(number));
         // Items 7 to 10 reuse images img1 to img4. For example, item 8 shows img2, the same image
         // as item 2.
-        switch (i2) {
+        switch (number) {
             case 1:
-                MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
                 myViewHolder.binding.tvItem.setText("المقطع الأول");
                 myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img1);
                 return;
             case 2:
-                MyViewHolder myViewHolder2 = (MyViewHolder) viewHolder;
-                myViewHolder2.binding.tvItem.setText("المقطع الثاني");
-                myViewHolder2.binding.imgViewItem.setBackgroundResource(R.drawable.img2);
+                myViewHolder.binding.tvItem.setText("المقطع الثاني");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img2);
                 return;
             case 3:
-                MyViewHolder myViewHolder3 = (MyViewHolder) viewHolder;
-                myViewHolder3.binding.tvItem.setText("المقطع الثالث");
-                myViewHolder3.binding.imgViewItem.setBackgroundResource(R.drawable.img3);
+                myViewHolder.binding.tvItem.setText("المقطع الثالث");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img3);
                 return;
             case 4:
-                MyViewHolder myViewHolder4 = (MyViewHolder) viewHolder;
-                myViewHolder4.binding.tvItem.setText("المقطع الرابع");
-                myViewHolder4.binding.imgViewItem.setBackgroundResource(R.drawable.img4);
+                myViewHolder.binding.tvItem.setText("المقطع الرابع");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img4);
                 return;
             case 5:
-                MyViewHolder myViewHolder5 = (MyViewHolder) viewHolder;
-                myViewHolder5.binding.tvItem.setText("المقطع الخامس");
-                myViewHolder5.binding.imgViewItem.setBackgroundResource(R.drawable.img5);
+                myViewHolder.binding.tvItem.setText("المقطع الخامس");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img5);
                 return;
             case 6:
-                MyViewHolder myViewHolder6 = (MyViewHolder) viewHolder;
-                myViewHolder6.binding.tvItem.setText("المقطع السادس");
-                myViewHolder6.binding.imgViewItem.setBackgroundResource(R.drawable.img6);
+                myViewHolder.binding.tvItem.setText("المقطع السادس");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img6);
                 return;
             case 7:
-                MyViewHolder myViewHolder7 = (MyViewHolder) viewHolder;
-                myViewHolder7.binding.tvItem.setText("المقطع السابع");
-                myViewHolder7.binding.imgViewItem.setBackgroundResource(R.drawable.img1);
+                myViewHolder.binding.tvItem.setText("المقطع السابع");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img1);
                 return;
             case 8:
-                MyViewHolder myViewHolder8 = (MyViewHolder) viewHolder;
-                myViewHolder8.binding.tvItem.setText("المقطع الثامن");
-                myViewHolder8.binding.imgViewItem.setBackgroundResource(R.drawable.img2);
+                myViewHolder.binding.tvItem.setText("المقطع الثامن");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img2);
                 return;
             case 9:
-                MyViewHolder myViewHolder9 = (MyViewHolder) viewHolder;
-                myViewHolder9.binding.tvItem.setText("المقطع التاسع");
-                myViewHolder9.binding.imgViewItem.setBackgroundResource(R.drawable.img3);
+                myViewHolder.binding.tvItem.setText("المقطع التاسع");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img3);
                 return;
             case 10:
-                MyViewHolder myViewHolder10 = (MyViewHolder) viewHolder;
-                myViewHolder10.binding.tvItem.setText("المقطع العاشر");
-                myViewHolder10.binding.imgViewItem.setBackgroundResource(R.drawable.img4);
+                myViewHolder.binding.tvItem.setText("المقطع العاشر");
+                myViewHolder.binding.imgViewItem.setBackgroundResource(R.drawable.img4);
                 return;
             // Not reached while getItemCount returns 10. Any other value would leave the holder
             // showing its previous text and image.
