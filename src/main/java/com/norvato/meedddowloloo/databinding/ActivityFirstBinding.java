@@ -47,12 +47,12 @@ public final class ActivityFirstBinding implements ViewBinding {
     }
 
     /**
-     * Always inflates unattached, then adds the view to viewGroup only when z is true. With z
-     * true, viewGroup must not be null.
+     * Always inflates unattached, then adds the view to viewGroup only when attachToParent is true.
+     * With attachToParent true, viewGroup must not be null.
      */
-    public static ActivityFirstBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityFirstBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_first, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -36,12 +36,12 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     /**
-     * Inflates unattached and adds the view to viewGroup only when z is true. In that case
-     * viewGroup must not be null.
+     * Inflates unattached and adds the view to viewGroup only when attachToParent is true. In that
+     * case viewGroup must not be null.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

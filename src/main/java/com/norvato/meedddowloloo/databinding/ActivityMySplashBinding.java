@@ -33,12 +33,12 @@ public final class ActivityMySplashBinding implements ViewBinding {
     }
 
     /**
-     * Inflates unattached and adds the view to viewGroup only when z is true, so a null viewGroup
-     * with z true throws.
+     * Inflates unattached and adds the view to viewGroup only when attachToParent is true, so a
+     * null viewGroup with attachToParent true throws.
      */
-    public static ActivityMySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_my_splash, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -42,12 +42,12 @@ public final class ActivityMyVideoPlayerBinding implements ViewBinding {
     }
 
     /**
-     * Inflates unattached and adds the view to viewGroup only when z is true. A null viewGroup
-     * with z true throws.
+     * Inflates unattached and adds the view to viewGroup only when attachToParent is true. A null
+     * viewGroup with attachToParent true throws.
      */
-    public static ActivityMyVideoPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMyVideoPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_my_video_player, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -33,12 +33,12 @@ public final class HeadNavBinding implements ViewBinding {
     }
 
     /**
-     * Inflates unattached and adds the view to viewGroup only when z is true. viewGroup must be
-     * non-null in that case.
+     * Inflates unattached and adds the view to viewGroup only when attachToParent is true.
+     * viewGroup must be non-null in that case.
      */
-    public static HeadNavBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HeadNavBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.head_nav, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

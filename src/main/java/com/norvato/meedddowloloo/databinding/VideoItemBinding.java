@@ -36,12 +36,12 @@ public final class VideoItemBinding implements ViewBinding {
     }
 
     /**
-     * Inflates unattached and adds the view to viewGroup only when z is true. VedioAdapter passes
-     * false so RecyclerView does the attaching.
+     * Inflates unattached and adds the view to viewGroup only when attachToParent is true.
+     * VedioAdapter passes false so RecyclerView does the attaching.
      */
-    public static VideoItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static VideoItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.video_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
