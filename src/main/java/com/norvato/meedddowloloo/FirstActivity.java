@@ -20,9 +20,8 @@ public class FirstActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityFirstBinding inflate = ActivityFirstBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityFirstBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         setSupportActionBar(this.binding.toolbar);
         getSupportActionBar().setTitle(R.string.app_name);
         this.binding.toolbar.setNavigationOnClickListener(view -> this.binding.drawer.openDrawer(GravityCompat.START));

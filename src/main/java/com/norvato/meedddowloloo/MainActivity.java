@@ -18,9 +18,8 @@ public class MainActivity extends AppCompatActivity implements VedioAdapter.OnCl
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.binding.recyclerView.setAdapter(new VedioAdapter(this, this));
         this.binding.adView.loadAd(new AdRequest.Builder().build());

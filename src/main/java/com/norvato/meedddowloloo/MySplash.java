@@ -19,9 +19,8 @@ public class MySplash extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityMySplashBinding inflate = ActivityMySplashBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityMySplashBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             startActivity(new Intent(this, FirstActivity.class));
             finish();

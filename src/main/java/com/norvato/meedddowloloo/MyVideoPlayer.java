@@ -33,9 +33,8 @@ public class MyVideoPlayer extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityMyVideoPlayerBinding inflate = ActivityMyVideoPlayerBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityMyVideoPlayerBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         // The list reports 1-based numbers.
         this.video = VIDEOS[getIntent().getIntExtra(EXTRA_VIDEO, 1) - 1];
         this.binding.adView2.loadAd(new AdRequest.Builder().build());
